@@ -33,16 +33,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -78,11 +78,11 @@ public class Screen1 extends Form
     // Reset all per-form state. The queue lists start empty so that a repeated run does not keep
     // entries from an earlier one.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
     // The global-variable environment is named from the screen symbol, for example "Screen1" plus
     // "-global-vars" gives "Screen1-global-vars".
     FString globalVarsName =
-        strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+        mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     global$Mnvar$Mnenvironment =
         Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Screen1 field stays null until $define finishes running this body.
@@ -1358,7 +1358,7 @@ public class Screen1 extends Form
                 // The public field whose name equals the component symbol receives the object. The
                 // field names (for example SegLinha or obsB) must therefore match the symbols
                 // exactly, including case.
-                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname,
+                SlotSet.setField.apply3(this, component$Mnname,
                     component$Mnobject);
                 Symbol componentSymbol;
                 try
@@ -1440,7 +1440,7 @@ public class Screen1 extends Form
   {
     LList symbols$Mnlist = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols$Mnlist;
     while (rest != LList.Empty)
