@@ -2,6 +2,7 @@ package valvadex.ai_joseph_inf.goamet2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
 import android.view.View;
@@ -19,13 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest
 {
-  /** "(column,row) in container". */
-  static String cell(AndroidViewComponent component)
+  /** The "(column,row)" of the component in the table. */
+  private static String cell(AndroidViewComponent component, AndroidViewComponent table)
   {
     View view = component.getView();
     ViewGroup row = (ViewGroup) view.getParent();
-    ViewGroup table = (ViewGroup) row.getParent();
-    return "(" + row.indexOfChild(view) + "," + table.indexOfChild(row) + ")";
+    assertSame(table.getView(), row.getParent());
+    return "(" + row.indexOfChild(view) + "," + ((ViewGroup) row.getParent()).indexOfChild(row)
+        + ")";
   }
 
   @Test
@@ -45,15 +47,14 @@ public class LaunchTest
     assertEquals("http://station.example:40000/tempo/alerta-andro.php",
         ((WebView) screen.alerta.getView()).getUrl());
 
-    assertEquals("(1,0)", cell(screen.goametB));
+    assertEquals("(1,0)", cell(screen.goametB, screen.primLinha));
     assertEquals("goamet3.png", screen.goametB.getView().getContentDescription());
-    assertEquals("(3,0)", cell(screen.satB));
+    assertEquals("(3,0)", cell(screen.satB, screen.primLinha));
     assertEquals("sat88.png", screen.satB.getView().getContentDescription());
-    assertEquals("(1,0)", cell(screen.prevB));
-    assertEquals(screen.SegLinha.getView(), screen.prevB.getView().getParent().getParent());
+    assertEquals("(1,0)", cell(screen.prevB, screen.SegLinha));
     assertEquals("previsao5.png", screen.prevB.getView().getContentDescription());
-    assertEquals("(0,1)", cell(screen.met));
-    assertEquals("(1,1)", cell(screen.sat));
+    assertEquals("(0,1)", cell(screen.met, screen.primLinha));
+    assertEquals("(1,1)", cell(screen.sat, screen.primLinha));
 
     // Booleans arrive coerced from the runtime's boolean type.
     for (AndroidViewComponent hidden : new AndroidViewComponent[] {screen.met, screen.sat,
