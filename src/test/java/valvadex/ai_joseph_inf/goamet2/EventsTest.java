@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure0;
 import gnu.mapping.SimpleSymbol;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -36,12 +40,14 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest
 {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void launch()
   {
-    screen = Robolectric.setupActivity(Screen1.class);
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   /** The screen started last, which the manifest must declare. */
@@ -55,21 +61,39 @@ public class EventsTest
     return started.getComponent().getClassName();
   }
 
-  private static void touch(View view)
+  /** A finger's tap on the screen's window, at the middle of the place where the view is drawn. */
+  private void tap(AndroidViewComponent component)
   {
+    shadowOf(Looper.getMainLooper()).idle();
+    View view = component.getView();
+    int[] place = new int[2];
+    view.getLocationInWindow(place);
+    float x = place[0] + view.getWidth() / 2f;
+    float y = place[1] + view.getHeight() / 2f;
     long now = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+      screen.getWindow().getDecorView().dispatchTouchEvent(
+          MotionEvent.obtain(now, now, action, x, y, 0));
   }
 
   @Test
   public void eachHandlerOpensItsScreen()
   {
-    touch(screen.goametB.getView());
+    tap(screen.goametB);
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     assertEquals(met.class.getName(), nextScreen());
-    touch(screen.satB.getView());
+    // met comes to the front; Back finishes it and Screen1 resumes.
+    controller.pause();
+    ActivityController<met> front = Robolectric.buildActivity(met.class, started).setup();
+    controller.stop();
+    front.get().onBackPressed();
+    front.pause();
+    controller.restart().resume();
+    front.stop().destroy();
+    tap(screen.satB);
     assertEquals(sat.class.getName(), nextScreen());
-    touch(screen.prevB.getView());
+    assertSame(screen, runtime.$Stthis$Mnform$St);
+    tap(screen.prevB);
     assertEquals(previsao.class.getName(), nextScreen());
     // obsB, met and sat start hidden: their events are raised as the components raise them.
     assertTrue(EventDispatcher.dispatchEvent(screen.obsB, "TouchUp"));

@@ -35,6 +35,14 @@ public abstract class Form extends Activity
     $define();
   }
 
+  /** The screen in the foreground is the active form, again when it comes back to the front. */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Declares and builds the screen's components. */
   public abstract void $define();
 

@@ -5,6 +5,7 @@
  */
 package com.google.appinventor.components.runtime;
 
+import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -46,6 +47,9 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     while (row.getChildCount() < Math.max(columns, child.column + 1))
       row.addView(new Space($form()));
     row.removeViewAt(child.column);
-    row.addView(child.getView(), child.column);
+    // The row measures a cell by its own kind of layout parameters, which span one column.
+    ViewGroup.LayoutParams size = child.getView().getLayoutParams();
+    row.addView(child.getView(), child.column, size == null ? new TableRow.LayoutParams()
+        : new TableRow.LayoutParams(size.width, size.height));
   }
 }
