@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchTest
 {
   /** The "(column,row)" of the component in the table. */
-  private static String cell(AndroidViewComponent component, AndroidViewComponent table)
+  static String cell(AndroidViewComponent component, AndroidViewComponent table)
   {
     View view = component.getView();
     ViewGroup row = (ViewGroup) view.getParent();

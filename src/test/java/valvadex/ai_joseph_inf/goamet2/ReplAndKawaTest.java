@@ -11,6 +11,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import gnu.math.IntNum;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ReplAndKawaTest
 {
   @Test
-  public void theReplBuildsTheSameScreen() throws Exception
+  public void theReplBuildsTheSameScreen() throws Throwable
   {
     String built = Start.describe(Start.launch());
     // The App Inventor Companion's part: its REPL flag is on while the screen starts.
@@ -44,6 +45,11 @@ public class ReplAndKawaTest
     assertTrue(EventDispatcher.dispatchEvent(live.met, "Click"));
     assertEquals(met.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
         .getNextStartedActivity().getComponent().getClassName());
+    // The Companion moves Image20 to the empty cell under it; satB keeps its cell.
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE20, Screen1.SYM_ROW, IntNum.make(1),
+        Screen1.SYM_NUMBER);
+    assertEquals("(2,1)", LaunchTest.cell(live.Image20, live.primLinha));
+    assertEquals("(3,0)", LaunchTest.cell(live.satB, live.primLinha));
   }
 
   @Test

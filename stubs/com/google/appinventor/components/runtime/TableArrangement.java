@@ -1,7 +1,7 @@
 /*
  * Stand-in for App Inventor's TableArrangement, which no registry serves: a TableLayout whose rows
- * hold one cell a column. A child takes its cell once both its Column and its Row are set; an
- * empty cell holds a blank Space.
+ * hold one cell a column. A child takes its cell once both its Column and its Row are set, and
+ * moves when either changes; an empty cell holds a blank Space.
  */
 package com.google.appinventor.components.runtime;
 
@@ -40,6 +40,14 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   {
     if (child.column < 0 || child.row < 0)
       return;
+    // A child that is placed again leaves a blank in its old cell.
+    ViewGroup old = (ViewGroup) child.getView().getParent();
+    if (old != null)
+      {
+        int cell = old.indexOfChild(child.getView());
+        old.removeViewAt(cell);
+        old.addView(new Space($form()), cell);
+      }
     TableLayout table = (TableLayout) getView();
     while (table.getChildCount() <= child.row)
       table.addView(new TableRow($form()));
