@@ -1034,13 +1034,12 @@ public class Screen1 extends Form
 
   /**
    * Returns the bound value, or the default if the name is unbound or the environment does not
-   * exist yet. When the environment is null the condition computes (1 + 1) % 2 = 0 and falls
-   * through to the default. When it is present, (0 + 1) % 2 = 1 and the environment is consulted.
+   * exist yet.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     // Only consult the environment once it exists.
-    if ((((form$Mnenvironment == null) ? 1 : 0) + 1) % 2 != 0)
+    if (form$Mnenvironment != null)
       {
         if (form$Mnenvironment.isBound(name))
           return form$Mnenvironment.get(name);
