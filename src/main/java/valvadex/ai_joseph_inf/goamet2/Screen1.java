@@ -1234,17 +1234,15 @@ public class Screen1 extends Form
         // Boolean.FALSE instead of a container.
         Screen1 = this;
         addToFormEnvironment(SYM_SCREEN1, this);
-        LList events = events$Mnto$Mnregister;
         Pair eventPair;
         // The event list was built by consing onto its head, so registration runs in reverse
         // declaration order. Each entry is a (component . event) pair whose parts are passed on as
         // strings. For example ("obsB" . "TouchUp") registers obsB TouchUp.
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
           {
             try
               {
                 eventPair = (Pair) rest;
-                rest = eventPair;
               }
             catch (ClassCastException e)
               {
@@ -1273,7 +1271,6 @@ public class Screen1 extends Form
                 try
                   {
                     varValPair = (Pair) rest;
-                    rest = varValPair;
                   }
                 catch (ClassCastException e)
                   {
@@ -1286,7 +1283,6 @@ public class Screen1 extends Form
                 try
                   {
                     varSymbol = (Symbol) var;
-                    var = varSymbol;
                   }
                 catch (ClassCastException e)
                   {
@@ -1305,7 +1301,6 @@ public class Screen1 extends Form
                 try
                   {
                     thunkPair = (Pair) rest;
-                    rest = thunkPair;
                   }
                 catch (ClassCastException e)
                   {
@@ -1326,7 +1321,6 @@ public class Screen1 extends Form
                 try
                   {
                     createPair = (Pair) rest;
-                    rest = createPair;
                   }
                 catch (ClassCastException e)
                   {
@@ -1334,14 +1328,12 @@ public class Screen1 extends Form
                   }
                 Object component$Mninfo = createPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object containerName = lists.car.apply1(component$Mninfo);
                 Symbol containerSymbol;
                 try
                   {
                     containerSymbol = (Symbol) containerName;
-                    containerName = containerSymbol;
                   }
                 catch (ClassCastException e)
                   {
@@ -1363,7 +1355,6 @@ public class Screen1 extends Form
                 try
                   {
                     componentSymbol = (Symbol) component$Mnname;
-                    component$Mnname = componentSymbol;
                   }
                 catch (ClassCastException e)
                   {
@@ -1383,14 +1374,12 @@ public class Screen1 extends Form
                 try
                   {
                     initPair = (Pair) rest;
-                    rest = initPair;
                   }
                 catch (ClassCastException e)
                   {
                     throw new WrongType(e, "arg0", -2, rest);
                   }
                 Object component$Mninfo = initPair.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 if (init$Mnthunk != Boolean.FALSE)
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1404,7 +1393,6 @@ public class Screen1 extends Form
                 try
                   {
                     initializePair = (Pair) rest;
-                    rest = initializePair;
                   }
                 catch (ClassCastException e)
                   {
@@ -1412,7 +1400,6 @@ public class Screen1 extends Form
                   }
                 Object component$Mninfo = initializePair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
               }
             return;
@@ -1438,8 +1425,7 @@ public class Screen1 extends Form
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
     LList symbols$Mnlist = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols$Mnlist;
     while (rest != LList.Empty)
@@ -1448,7 +1434,6 @@ public class Screen1 extends Form
         try
           {
             pair = (Pair) rest;
-            rest = pair;
           }
         catch (ClassCastException e)
           {
@@ -1469,7 +1454,7 @@ public class Screen1 extends Form
         // strings are appended.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
       {
