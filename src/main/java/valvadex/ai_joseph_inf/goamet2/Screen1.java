@@ -1118,7 +1118,7 @@ public class Screen1 extends Form
    */
   public void sendError(Object error)
   {
-    RetValManager.sendError(((error) == null ? null : error.toString()));
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1135,9 +1135,9 @@ public class Screen1 extends Form
                 ex, SYM_GET_MESSAGE));
         // A null message is passed on as null.
         RuntimeErrorAlert.alert(this,
-            ((message) == null ? null : message.toString()),
-            ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex)
-                .getErrorType() : "Runtime Error"), "End Application");
+            message == null ? null : message.toString(),
+            ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType()
+                : "Runtime Error", "End Application");
       }
     catch (Throwable undeclared$)
       {
@@ -1201,9 +1201,8 @@ public class Screen1 extends Form
   public Object lookupHandler(Object componentName, Object eventName)
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
-        .makeFullEventName(((componentName) == null ? null : componentName
-            .toString()), ((eventName) == null ? null : eventName.toString(
-            )))));
+        .makeFullEventName(componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1570,12 +1569,9 @@ public class Screen1 extends Form
         16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14,
         SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod;
-
-    moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location",
+    Screen1.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    Screen1.nullValueThunk.setProperty("source-location",
         "/tmp/runtime4808406021217780581.scm:542");
-    Screen1.nullValueThunk = moduleMethod;
 
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The thunk fields are static but assigned here, so each new instance replaces them with
